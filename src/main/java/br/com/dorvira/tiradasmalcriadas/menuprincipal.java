@@ -1,0 +1,4 @@
+package br.com.dorvira.tiradasmalcriadas;
+
+public class menuprincipal {
+}

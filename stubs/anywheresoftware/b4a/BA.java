@@ -1,0 +1,17 @@
+// Stands in for B4A's runtime: what a module's _ba carries.
+package anywheresoftware.b4a;
+
+import android.content.Context;
+
+public class BA {
+	public final Context context;
+	public BA(Context _context) {
+		context = _context;
+	}
+	public static CharSequence ObjectToCharSequence(Object _o) {
+		return _o instanceof CharSequence ? (CharSequence) _o : String.valueOf(_o);
+	}
+	public static boolean ObjectToBoolean(Object _o) {
+		return Boolean.parseBoolean(String.valueOf(_o));
+	}
+}

@@ -1,0 +1,11 @@
+// Stands in for B4A's runtime: text measures.
+package anywheresoftware.b4a.objects;
+
+import android.text.StaticLayout;
+import android.widget.TextView;
+
+public class StringUtils {
+	public int MeasureMultilineTextHeight(TextView _view, CharSequence _text) {
+		return StaticLayout.Builder.obtain(_text, 0, _text.length(), _view.getPaint(), _view.getLayoutParams().width).build().getHeight();
+	}
+}

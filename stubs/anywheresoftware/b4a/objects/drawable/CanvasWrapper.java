@@ -1,0 +1,37 @@
+// Stands in for B4A's runtime: a canvas over a bitmap, and the bitmap.
+package anywheresoftware.b4a.objects.drawable;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.util.TypedValue;
+
+public class CanvasWrapper {
+	private Canvas canvas;
+	public void Initialize2(Bitmap _bitmap) {
+		canvas = new Canvas(_bitmap);
+	}
+	public float MeasureStringWidth(String _text, Typeface _typeface, float _size) {
+		Paint _paint = new Paint();
+		_paint.setTypeface(_typeface);
+		_paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, _size, Resources.getSystem().getDisplayMetrics()));
+		return _paint.measureText(_text);
+	}
+	public static class BitmapWrapper {
+		private Bitmap bitmap;
+		public void InitializeMutable(int _width, int _height) {
+			bitmap = Bitmap.createBitmap(_width, _height, Bitmap.Config.ARGB_8888);
+		}
+		public Bitmap getObject() {
+			return bitmap;
+		}
+		public int getWidth() {
+			return bitmap.getWidth();
+		}
+		public int getHeight() {
+			return bitmap.getHeight();
+		}
+	}
+}
