@@ -1,4 +1,4 @@
-// Stands in for B4A's runtime: what a module's _ba carries.
+// Stands in for B4A's runtime.
 package anywheresoftware.b4a;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ public class BA {
 		context = _context;
 	}
 	public static CharSequence ObjectToCharSequence(Object _o) {
-		return _o instanceof CharSequence ? (CharSequence) _o : String.valueOf(_o);
+		return String.valueOf(_o);
 	}
 	public static boolean ObjectToBoolean(Object _o) {
 		return Boolean.parseBoolean(String.valueOf(_o));

@@ -1,4 +1,4 @@
-// Stands in for B4A's runtime: the keywords that the modules call.
+// Stands in for B4A's runtime.
 package anywheresoftware.b4a.keywords;
 
 import android.content.res.Resources;

@@ -1,4 +1,4 @@
-// Stands in for B4A's runtime: an image view over an ImageView.
+// Stands in for B4A's runtime.
 package anywheresoftware.b4a.objects;
 
 import android.graphics.Bitmap;

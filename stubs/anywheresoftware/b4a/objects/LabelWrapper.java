@@ -1,4 +1,4 @@
-// Stands in for B4A's runtime: a label over a TextView; TextSize in sp.
+// Stands in for B4A's runtime.
 package anywheresoftware.b4a.objects;
 
 import android.graphics.Typeface;
@@ -10,9 +10,6 @@ public class LabelWrapper extends ViewWrapper<TextView> {
 	}
 	public void setText(CharSequence _text) {
 		getObject().setText(_text);
-	}
-	public float getTextSize() {
-		return getObject().getTextSize() / getObject().getResources().getDisplayMetrics().scaledDensity;
 	}
 	public void setTextSize(float _size) {
 		getObject().setTextSize(_size);

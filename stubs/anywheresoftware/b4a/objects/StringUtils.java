@@ -1,4 +1,4 @@
-// Stands in for B4A's runtime: text measures.
+// Stands in for B4A's runtime.
 package anywheresoftware.b4a.objects;
 
 import android.text.StaticLayout;

@@ -1,4 +1,4 @@
-// Stands in for B4A's runtime: a view with its place in the parent, kept in its layout parameters.
+// Stands in for B4A's runtime.
 package anywheresoftware.b4a.objects;
 
 import android.view.View;

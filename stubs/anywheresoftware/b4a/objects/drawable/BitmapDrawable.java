@@ -1,4 +1,4 @@
-// Stands in for B4A's runtime: a drawable of a bitmap.
+// Stands in for B4A's runtime.
 package anywheresoftware.b4a.objects.drawable;
 
 import android.content.res.Resources;

@@ -1,12 +1,8 @@
-// Stands in for B4A's runtime: a canvas over a bitmap, and the bitmap.
+// Stands in for B4A's runtime.
 package anywheresoftware.b4a.objects.drawable;
 
 import android.content.res.Resources;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.graphics.Typeface;
-import android.util.TypedValue;
+import android.graphics.*;
 
 public class CanvasWrapper {
 	private Canvas canvas;
@@ -16,7 +12,7 @@ public class CanvasWrapper {
 	public float MeasureStringWidth(String _text, Typeface _typeface, float _size) {
 		Paint _paint = new Paint();
 		_paint.setTypeface(_typeface);
-		_paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, _size, Resources.getSystem().getDisplayMetrics()));
+		_paint.setTextSize(_size * Resources.getSystem().getDisplayMetrics().scaledDensity);
 		return _paint.measureText(_text);
 	}
 	public static class BitmapWrapper {
