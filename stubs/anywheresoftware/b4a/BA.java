@@ -11,7 +11,4 @@ public class BA {
 	public static CharSequence ObjectToCharSequence(Object _o) {
 		return String.valueOf(_o);
 	}
-	public static boolean ObjectToBoolean(Object _o) {
-		return Boolean.parseBoolean(String.valueOf(_o));
-	}
 }

@@ -1,6 +1,5 @@
 package br.com.dorvira.tiradasmalcriadas.designerscripts;
 
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 public class LS_main {
@@ -12,7 +11,7 @@ LayoutBuilder.scaleAll(_lb);
 // Toolbar height is 64 units over screen size 6.5, else 56 portrait or 48 landscape, times _scale.
 if (LayoutBuilder.getScreenSize()>6.5) { 
 _lb.get("actoolbar").vw.setHeight((int)(64d*_scale));
-}else if (BA.ObjectToBoolean(String.valueOf(LayoutBuilder.isPortrait()))) { 
+}else if (LayoutBuilder.isPortrait()) { 
 _lb.get("actoolbar").vw.setHeight((int)(56d*_scale));
 }else {
 _lb.get("actoolbar").vw.setHeight((int)(48d*_scale));

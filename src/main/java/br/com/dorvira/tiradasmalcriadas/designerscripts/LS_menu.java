@@ -1,6 +1,5 @@
 package br.com.dorvira.tiradasmalcriadas.designerscripts;
 
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 public class LS_menu {
@@ -11,7 +10,7 @@ LayoutBuilder.scaleAll(_lb);
  
 if (LayoutBuilder.getScreenSize()>6.5) { 
 _lb.get("toolbar").vw.setHeight((int)(64d*_scale));
-}else if (BA.ObjectToBoolean(String.valueOf(LayoutBuilder.isPortrait()))) { 
+}else if (LayoutBuilder.isPortrait()) { 
 _lb.get("toolbar").vw.setHeight((int)(56d*_scale));
 }else {
 _lb.get("toolbar").vw.setHeight((int)(48d*_scale));
