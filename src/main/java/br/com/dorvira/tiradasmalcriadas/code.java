@@ -85,16 +85,12 @@ float _textsize = 0f;
 boolean _multiline = false;
 _lbl.setText(BA.ObjectToCharSequence(_text));
 _multiline = _lbl.getText().contains(anywheresoftware.b4a.keywords.Common.CRLF);
-{
-final double step3 = 1;
-final double limit3 = 80;
 // After a break, _textsize is the first size that overflows. If none overflows, it ends at 81.
-for (_textsize = (float) (2) ; (step3 > 0 && _textsize <= limit3) || (step3 < 0 && _textsize >= limit3); _textsize += step3 ) {
+for (_textsize = 2; _textsize <= 80; _textsize++) {
 if (_checksize(_ba,_textsize,_lbl,_multiline)) { 
 break;
  };
  }
-};
 // Backs off by half steps, e.g. 20 -> 19.5, then 19 if that still overflows, then 90% gives 17.1.
 _textsize = (float) (_textsize-0.5);
 if (_checksize(_ba,_textsize,_lbl,_multiline)) { 
