@@ -8,7 +8,4 @@ public class BA {
 	public BA(Context _context) {
 		context = _context;
 	}
-	public static CharSequence ObjectToCharSequence(Object _o) {
-		return String.valueOf(_o);
-	}
 }

@@ -1,6 +1,5 @@
 package br.com.dorvira.tiradasmalcriadas;
 
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.StringUtils;
 
 public class code {
@@ -36,10 +35,10 @@ _lbl.setTextSize(_ts);
 if (!_multiline) { 
 // Only a single-line label is also checked against its width, because wrapped text overflows by
 // height instead.
-return _c.MeasureStringWidth(_lbl.getText(),_lbl.getTypeface(),_ts)>_lbl.getWidth() || _su.MeasureMultilineTextHeight(_lbl.getObject(),BA.ObjectToCharSequence(_lbl.getText()))>_lbl.getHeight();
+return _c.MeasureStringWidth(_lbl.getText(),_lbl.getTypeface(),_ts)>_lbl.getWidth() || _su.MeasureMultilineTextHeight(_lbl.getObject(),_lbl.getText())>_lbl.getHeight();
  }else {
 // _su is only set by _process_globals, so that must run before this.
-return _su.MeasureMultilineTextHeight(_lbl.getObject(),BA.ObjectToCharSequence(_lbl.getText()))>_lbl.getHeight();
+return _su.MeasureMultilineTextHeight(_lbl.getObject(),_lbl.getText())>_lbl.getHeight();
  }
 }
 // Picks a banner view height from the screen height in dips.
@@ -83,7 +82,7 @@ return "";
 public static String  _settextandwidth(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.LabelWrapper _lbl,String _text) throws Exception{
 float _textsize = 0f;
 boolean _multiline = false;
-_lbl.setText(BA.ObjectToCharSequence(_text));
+_lbl.setText(_text);
 _multiline = _lbl.getText().contains(anywheresoftware.b4a.keywords.Common.CRLF);
 // After a break, _textsize is the first size that overflows. If none overflows, it ends at 81.
 for (_textsize = 2; _textsize <= 80; _textsize++) {
