@@ -46,7 +46,7 @@ public static int  _getaddviewheight(anywheresoftware.b4a.BA _ba) throws Excepti
 int _h = 0;
 float _sizeinscale = 0f;
 // Pixels divided by scale give dips, e.g. 1920 / 3 = 640, which picks 50 dip.
-_sizeinscale = (float) ((anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(_ba).Height)/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(_ba).Scale);
+_sizeinscale = anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(_ba).Height/anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(_ba).Scale;
 if (_sizeinscale<=400) { 
 _h = anywheresoftware.b4a.keywords.Common.DipToCurrent(32);
  }else if(_sizeinscale>400 && _sizeinscale<=720) { 
