@@ -18,7 +18,7 @@ _lb.get("actoolbar").vw.setHeight((int)(48d*_scale));
 };
 // Reads the toolbar height set above, so must follow it. With _height 1000 and toolbar 0+112,
 // content gets top 112, height 888.
-_lb.get("pncontent").vw.setTop((int)(_lb.get("actoolbar").vw.getTop()+_lb.get("actoolbar").vw.getHeight()+0));
-_lb.get("pncontent").vw.setHeight((int)(1*_height-(_lb.get("actoolbar").vw.getTop()+_lb.get("actoolbar").vw.getHeight())+0));
+_lb.get("pncontent").vw.setTop(_lb.get("actoolbar").vw.getTop()+_lb.get("actoolbar").vw.getHeight());
+_lb.get("pncontent").vw.setHeight(_height-(_lb.get("actoolbar").vw.getTop()+_lb.get("actoolbar").vw.getHeight()));
 }
 }
